@@ -10,7 +10,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -53,49 +52,46 @@ public class TwilightSwordRightClickedInAirProcedure {
 			return;
 		}
 		IWorld world = (IWorld) dependencies.get("world");
-		double i = 0;
-		double j = 0;
-		double k = 0;
 		// Coordinates may arrive boxed as Integer or Double; any other type fails the cast.
-		i = (double) ((dependencies.get("x") instanceof Integer) ? (int) dependencies.get("x") : (double) dependencies.get("x"));
-		j = (double) ((dependencies.get("y") instanceof Integer) ? (int) dependencies.get("y") : (double) dependencies.get("y"));
-		k = (double) ((dependencies.get("z") instanceof Integer) ? (int) dependencies.get("z") : (double) dependencies.get("z"));
+		double x = (dependencies.get("x") instanceof Integer) ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = (dependencies.get("y") instanceof Integer) ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = (dependencies.get("z") instanceof Integer) ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Particles are spawned only on the server side: 16 of them, spread 4 on each axis, speed
 		// 0.1.
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_195598_a(JjjzParticle.particle, i, j, k, 16, 4, 4, 4, 0.1);
+			((ServerWorld) world).func_195598_a(JjjzParticle.particle, x, y, z, 16, 4, 4, 4, 0.1);
 		// The server plays the sound for nearby players; the client branch plays it only locally.
 		// If world is an IWorld that is not a World, the cast in the else branch throws.
 		if (world instanceof World && !world.func_201670_d()) {
-			((World) world).func_184133_a(null, new BlockPos(i, j, k),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_undercity:vine")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			((World) world).func_184133_a(null, new BlockPos(x, y, z),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_undercity:vine")),
+					SoundCategory.NEUTRAL, 1f, 1f);
 		} else {
-			((World) world).func_184134_a(i, j, k,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_undercity:vine")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+			((World) world).func_184134_a(x, y, z,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_undercity:vine")),
+					SoundCategory.NEUTRAL, 1f, 1f, false);
 		}
 		// Places the block at y+1 on the sixteen cells of the 5x5 ring at distance 2, leaving the
 		// 3x3 centre open. For origin (0,64,0) the cells run from (-2,65,-2) to (2,65,2), except x
 		// and z both within -1..1. Flag 3 is passed the same way on every call.
-		world.func_180501_a(new BlockPos(i + 2, j + 1, k), GgrererBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos(i - 2, j + 1, k), GgrererBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos(i, j + 1, k + 2), GgrererBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos(i, j + 1, k - 2), GgrererBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos(i + 2, j + 1, k + 2), GgrererBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos(i - 2, j + 1, k - 2), GgrererBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos(i + 2, j + 1, k - 2), GgrererBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos(i - 2, j + 1, k + 2), GgrererBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos(i + 2, j + 1, k + 1), GgrererBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos(i + 2, j + 1, k - 1), GgrererBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos(i - 2, j + 1, k + 1), GgrererBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos(i - 2, j + 1, k - 1), GgrererBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos(i + 1, j + 1, k + 2), GgrererBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos(i - 1, j + 1, k + 2), GgrererBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos(i + 1, j + 1, k - 2), GgrererBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos(i - 1, j + 1, k - 2), GgrererBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x + 2, y + 1, z), GgrererBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x - 2, y + 1, z), GgrererBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x, y + 1, z + 2), GgrererBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x, y + 1, z - 2), GgrererBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x + 2, y + 1, z + 2), GgrererBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x - 2, y + 1, z - 2), GgrererBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x + 2, y + 1, z - 2), GgrererBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x - 2, y + 1, z + 2), GgrererBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x + 2, y + 1, z + 1), GgrererBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x + 2, y + 1, z - 1), GgrererBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x - 2, y + 1, z + 1), GgrererBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x - 2, y + 1, z - 1), GgrererBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x + 1, y + 1, z + 2), GgrererBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x - 1, y + 1, z + 2), GgrererBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x + 1, y + 1, z - 2), GgrererBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x - 1, y + 1, z - 2), GgrererBlock.block.func_176223_P(), 3);
 		// Cooldown is keyed by the item type, not this stack, so every stack of the same item
 		// waits 230 ticks. Entities that are not players get no cooldown.
 		if (entity instanceof PlayerEntity)

@@ -24,7 +24,7 @@ public class TwilightNightItem extends TheUndercityModElements.ModElement {
 
 	public void initElements() {
 		this.elements.items.add(() -> {
-			return (Item)new MusicDiscItemCustom();
+			return new MusicDiscItemCustom();
 		});
 	}
 

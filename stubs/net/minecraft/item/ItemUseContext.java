@@ -1,8 +1,7 @@
-// Stand-in for the game's use of an item on the top face of a block; not the game's code.
+// Stand-in for the game's use of an item on a block; not the game's code.
 package net.minecraft.item;
 
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -33,9 +32,5 @@ public class ItemUseContext {
 
 	public BlockPos func_195995_a() {
 		return pos;
-	}
-
-	public Direction func_196000_l() {
-		return Direction.UP;
 	}
 }

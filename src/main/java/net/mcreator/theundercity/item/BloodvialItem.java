@@ -76,9 +76,6 @@ public class BloodvialItem extends TheUndercityModElements.ModElement {
 			// The parent consumes the stack first; the procedure runs afterwards, then the
 			// shrunken stack is returned.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			BloodvialFoodEatenProcedure
 					.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 			return retval;

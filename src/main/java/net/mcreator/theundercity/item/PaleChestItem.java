@@ -97,12 +97,8 @@ public class PaleChestItem extends TheUndercityModElements.ModElement {
 					return "the_undercity:textures/models/armor/pale_.png_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 				}
 
-				// This runs every tick while the piece is worn. Only the player is handed on; x, y
-				// and z are read but not passed.
+				// This runs every tick while the piece is worn. Only the player is handed on.
 				public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
 					Map<String, Object> dependencies = new HashMap<>();
 					dependencies.put("entity", entity);
 					PaleChestBodyTickEventProcedure.executeProcedure(dependencies);

@@ -96,9 +96,6 @@ public class RedChestItem extends TheUndercityModElements.ModElement {
 				// This fires each tick while the chestplate is worn, passing only the player under
 				// the key "entity".
 				public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
 					Map<String, Object> dependencies = new HashMap<>();
 					dependencies.put("entity", entity);
 					RedChestBodyTickEventProcedure.executeProcedure(dependencies);

@@ -69,12 +69,7 @@ public class TwilightSwordItem extends TheUndercityModElements.ModElement {
 					World world = context.func_195991_k();
 					BlockPos pos = context.func_195995_a();
 					PlayerEntity entity = context.func_195999_j();
-					// This call and the next discard their results, so they only evaluate and have
-					// no effect here.
-					context.func_196000_l();
-					world.func_180495_p(pos);
-					// The coordinates are whole-block positions from the clicked block, unlike the
-					// double entity positions used in the tick hook.
+					// The coordinates are whole-block positions from the clicked block.
 					int x = pos.func_177958_n();
 					int y = pos.func_177956_o();
 					int z = pos.func_177952_p();
@@ -93,12 +88,9 @@ public class TwilightSwordItem extends TheUndercityModElements.ModElement {
 				}
 
 				// This runs every tick while the sword is in an inventory. Only the entity is
-				// passed on; the coordinates are unused.
+				// passed on.
 				public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 					super.func_77663_a(itemstack, world, entity, slot, selected);
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
 					Map<String, Object> dependencies = new HashMap<>();
 					dependencies.put("entity", entity);
 					TwilightSwordToolInInventoryTickProcedure.executeProcedure(dependencies);
